@@ -1,0 +1,20 @@
+package com.zalrito.swig;
+
+/**
+ * Holds a native address without owning or freeing it; getCPtr maps null to 0.
+ */
+public class SWIGTYPE_p_SWIGTYPE_p_unsigned_char {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_SWIGTYPE_p_unsigned_char(long cPtr, boolean bFutureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_SWIGTYPE_p_unsigned_char() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_SWIGTYPE_p_unsigned_char obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
