@@ -1,0 +1,42 @@
+package com.zalrito.swig;
+
+public enum APDM_Status_Severity {
+  ;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static APDM_Status_Severity swigToEnum(int swigValue) {
+    APDM_Status_Severity[] swigValues = APDM_Status_Severity.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (APDM_Status_Severity swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + APDM_Status_Severity.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private APDM_Status_Severity() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private APDM_Status_Severity(int swigValue) {
+    this.swigValue = swigValue;
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private APDM_Status_Severity(APDM_Status_Severity swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}
