@@ -50,9 +50,9 @@ static void init_monitor(monitor_t *m, uint32_t device_id) {
   m->clock_utc = time(NULL);
   m->clock_set_at = standin_now();
   m->uptime_since = standin_now();
-  m->config_v2[0] = 128;
-  m->config[22] = 128;   /* CONFIG_OUTPUT_SELECT: samples a second */
-  m->config[0] = m->config[1] = m->config[2] = 1;
+  m->config_v2[0] = 128;   /* CONFIG_V2_OUTPUT_RATE: samples a second, which streaming follows */
+  m->config[22] = 5;       /* CONFIG_OUTPUT_SELECT: the V1 rate code */
+  m->config[0] = m->config[1] = m->config[2] = 1;   /* accelerometer, gyro and magnetometer on */
 }
 
 void standin_init(void) {

@@ -200,6 +200,11 @@ typedef struct dock {
   long dock_id;
   long hardware_version;
   monitor_t monitor;
+  /* dock.c: the flash holds no bootable image (erased and not yet validated), a validated update
+   * is in flash, and the CRC-16 of that update */
+  int firmware_invalid;
+  int firmware_updated;
+  uint16_t firmware_crc;
 } dock_t;
 
 /* What a handle from apdm_sensor_allocate_and_open points at. */

@@ -114,8 +114,7 @@ public class RecordRaw {
 				   + getRecord().getGyro_z_axis() + "," + getRecord().getGyro_isPopulated();
 
 		ret += "," + getRecord().getMag_x_axis() + "," + getRecord().getMag_y_axis() + "," 
-				   + getRecord().getMag_z_axis() + ","+ getRecord().getMag_isPopulated()+","+getRecord().getFlags() + 
-				   ","+getRecord().getTemperature_average();
+				   + getRecord().getMag_z_axis() + ","+ getRecord().getMag_isPopulated()+","+getRecord().getFlags();
 		
 		ret += ","+getRecord().getBatt_voltage() + "," +getRecord().getBatt_voltage_isPopulated(); 
 		
