@@ -184,6 +184,9 @@ typedef struct monitor {
   int registered;
   long sample_index;
   double stream_start;
+  /* monitor commands (monitor.c) */
+  int meta_layout;          /* where the meta block is: 0 or 1 the V1 addresses, 2 the V2 ones */
+  double sync_committed_at; /* host time of the last sync commit, 0 before the first */
 } monitor_t;
 
 typedef struct dock {
