@@ -131,7 +131,7 @@ enum apdm_status {
 
 /* Ids of APDMDeviceConfig, config_value_t and config_v2_string_t count from 0 in their order. */
 #define NUM_CONFIG_V1 31
-#define NUM_CONFIG_V2 51
+#define NUM_CONFIG_V2 50
 #define NUM_CONFIG_V2_STRINGS 11
 #define CONFIG_V2_STRING_LENGTH 24
 #define LABEL_LENGTH 16

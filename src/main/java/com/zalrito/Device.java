@@ -738,6 +738,7 @@ public class Device {
     // local time.
     cal.setTimeZone(TimeZone.getTimeZone("UTC"));
     cal.set((int)return_year[0], (int)return_month[0] - 1, (int)return_day[0], (int)return_hour[0], (int)return_minute[0], (int)return_second[0]);
+    cal.set(Calendar.MILLISECOND, 0);
     return cal.getTime();
   }
 

@@ -31,10 +31,14 @@ public class DockingStation extends USBDevice {
 	}
 
 	/**
-	 * The monitor docked in this station; its commands go through the dock's handle.
+	 * The monitor docked in this station; its commands go through the dock's handle. The Device
+	 * keeps this station reachable, so the handle is not freed by finalize while it is in use.
 	 */
 	public Device getDevice() {
-		return new Device(_handle);
+		return new Device(_handle) {
+			@SuppressWarnings("unused")
+			private final DockingStation owner = DockingStation.this;
+		};
 	}
 
 	/**
