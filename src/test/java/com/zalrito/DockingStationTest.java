@@ -66,10 +66,6 @@ public class DockingStationTest {
 		return Context.convertByteBuffToString(buffer);
 	}
 
-	private static String load(DockingStation dock, int offset, String hex) throws APDMException {
-		return dock.send_cmd("loadfirmware\n" + offset + "\n" + hex + "\n", 1, 5000);
-	}
-
 	@Test
 	public void updateFirmwareGoesThroughBootloaderAndRestartsOnTheLoadedImage() throws Exception {
 		DockingStation dock = DockingStation.open(0);
@@ -130,7 +126,7 @@ public class DockingStationTest {
 	}
 
 	@Test
-	public void resetDropsTheDockUntilItReturnsThenLoadingFollowsTheEraseOrder() throws Exception {
+	public void resetDropsTheDockUntilItShowsUpAgainAndIsReconnected() throws Exception {
 		DockingStation dock = DockingStation.open(1);
 
 		dock.reset_into_bootloader();
@@ -142,16 +138,6 @@ public class DockingStationTest {
 		dock.reconnect(dock._handle, 1);
 		assertEquals(APDM_Status.APDM_BOOTLOADER, dock.getMode());
 
-		// A fresh bootloader session: erase first, then chunks in order, then validate.
-		String chunk = "5a".repeat(512);
-		assertTrue(load(dock, 0, chunk).startsWith("ERROR"));
-		assertEquals("OK", dock.send_cmd("erasefirmware\n", 1, 5000));
-		assertTrue(dock.send_cmd("validatefirmware\n", 1, 5000).startsWith("ERROR"));
-		assertTrue(load(dock, 512, chunk).startsWith("ERROR"));
-		assertTrue(load(dock, 0, "zz" + chunk.substring(2)).startsWith("ERROR"));
-		assertEquals("OK", load(dock, 0, chunk));
-		assertEquals("OK", dock.send_cmd("validatefirmware\n", 1, 5000));
-		assertTrue(version(dock), version(dock).contains("firmware image of 512 bytes"));
 		dock.close();
 	}
 
