@@ -116,6 +116,21 @@ uint16_t standin_crc16_update(uint16_t crc, uint8_t data) {
   return crc;
 }
 
+uint16_t standin_crc16(const unsigned char *p, long length) {
+  uint16_t crc = 0;
+  for (long i = 0; i < length; ++i)
+    crc = standin_crc16_update(crc, p[i]);
+  return crc;
+}
+
+jobject standin_big_integer(JNIEnv *env, uint64_t value) {
+  char text[32];
+  snprintf(text, sizeof(text), "%llu", (unsigned long long)value);
+  jclass big = (*env)->FindClass(env, "java/math/BigInteger");
+  jmethodID init = (*env)->GetMethodID(env, big, "<init>", "(Ljava/lang/String;)V");
+  return (*env)->NewObject(env, big, init, (*env)->NewStringUTF(env, text));
+}
+
 void standin_put_string(JNIEnv *env, jbyteArray dest, jint length, const char *text) {
   jsize room = (*env)->GetArrayLength(env, dest);
   if (length < room)

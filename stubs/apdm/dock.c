@@ -99,10 +99,7 @@ static void cmd_validate(dock_t *d, char *reply) {
     strcpy(reply, "ERROR: no firmware image loaded since erase");
     return;
   }
-  uint16_t crc = 0;
-  for (long i = 0; i < d->firmware_length; ++i)
-    crc = standin_crc16_update(crc, d->firmware[i]);
-  d->firmware_crc = crc;
+  d->firmware_crc = standin_crc16(d->firmware, d->firmware_length);
   d->firmware_invalid = 0;
   d->firmware_updated = 1;
   strcpy(reply, "OK");

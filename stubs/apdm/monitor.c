@@ -96,13 +96,6 @@ static void put32(unsigned char *p, uint32_t value) {
     p[i] = (value >> (8 * i)) & 0xFF;
 }
 
-static uint16_t crc16(const unsigned char *p, long length) {
-  uint16_t crc = 0;
-  for (long i = 0; i < length; ++i)
-    crc = standin_crc16_update(crc, p[i]);
-  return crc;
-}
-
 static int all_erased(const unsigned char *p, long length) {
   for (long i = 0; i < length; ++i)
     if (p[i] != 0xFF)
@@ -121,7 +114,7 @@ static uint32_t meta32(const monitor_t *m, int field) {
 
 /* A V2 block starts with the CRC of the rest of it, low byte first. */
 static void seal_block(monitor_t *m, int address) {
-  uint16_t crc = crc16(m->memory + address + 2, LEN_META_BLOCK - 2);
+  uint16_t crc = standin_crc16(m->memory + address + 2, LEN_META_BLOCK - 2);
   m->memory[address] = crc & 0xFF;
   m->memory[address + 1] = crc >> 8;
 }
@@ -401,7 +394,7 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1cmd_1memory_1
   MONITOR(IN_ANY);
   if (!in_memory(address, length))
     return APDM_INVALID_PARAM;
-  standin_put_int(env, value, crc16(m->memory + address, length));
+  standin_put_int(env, value, standin_crc16(m->memory + address, length));
   return APDM_OK;
 }
 
@@ -577,12 +570,7 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1cmd_1sync_1co
 
 JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1cmd_1sync_1get(JNIEnv *env, jclass cls, jlong handle, jobjectArray value) {
   MONITOR(IN_FIRMWARE);
-  char digits[24];
-  snprintf(digits, sizeof(digits), "%llu", (unsigned long long)sync_now(m));
-  jclass big = (*env)->FindClass(env, "java/math/BigInteger");
-  jobject result = (*env)->NewObject(env, big, (*env)->GetMethodID(env, big, "<init>", "(Ljava/lang/String;)V"),
-                                     (*env)->NewStringUTF(env, digits));
-  (*env)->SetObjectArrayElement(env, value, 0, result);
+  (*env)->SetObjectArrayElement(env, value, 0, standin_big_integer(env, sync_now(m)));
   return APDM_OK;
 }
 

@@ -229,6 +229,10 @@ int standin_dock_present(const dock_t *dock);
 dock_t *standin_dock(jlong handle, int *status);
 /* CRC-16 (polynomial 0xA001, reflected), one byte at a time, as com.zalrito.CRC16. */
 uint16_t standin_crc16_update(uint16_t crc, uint8_t data);
+/* The CRC-16 of a whole buffer, started at 0. */
+uint16_t standin_crc16(const unsigned char *p, long length);
+/* A java.math.BigInteger holding an unsigned 64-bit value. */
+jobject standin_big_integer(JNIEnv *env, uint64_t value);
 /* Copies at most length-1 bytes of text into a Java byte array and ends it with NUL. */
 void standin_put_string(JNIEnv *env, jbyteArray dest, jint length, const char *text);
 /* Sets element 0 of a one-element Java array. */

@@ -5,7 +5,6 @@
 #include "standin.h"
 
 #include <math.h>
-#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -19,6 +18,7 @@
 #define CONFIG_V2_OUTPUT_RATE 0
 #define MAX_WIRELESS_CHANNEL 100
 #define NUM_ACCESS_POINTS 1
+#define MAX_MONITORS 64   /* monitors that one context follows */
 
 /* One sample of one monitor, as apdm_record_t. */
 typedef struct record {
@@ -39,9 +39,9 @@ typedef struct record {
 /* A context: the access points it opened and its place in each monitor's stream. */
 typedef struct context {
   int access_points_open;
-  long next_index[64];
+  long next_index[MAX_MONITORS];
   int list_size;
-  record_t list[64];
+  record_t list[MAX_MONITORS];
 } context_t;
 
 static double sample_rate(const monitor_t *m) {
@@ -88,7 +88,7 @@ static void make_sample(const monitor_t *m, long index, record_t *r) {
 JNIEXPORT jlong JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1ctx_1allocate_1new_1context(JNIEnv *env, jclass cls) {
   standin_init();
   context_t *c = calloc(1, sizeof(context_t));
-  for (int i = 0; i < 64; ++i)
+  for (int i = 0; i < MAX_MONITORS; ++i)
     c->next_index[i] = -1;
   return (jlong)(intptr_t)c;
 }
@@ -152,7 +152,7 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1get_1next_1access_1po
     return APDM_NOT_ENOUGH_ACCESS_POINTS;
   double now = standin_now();
   int registered = 0;
-  for (int i = 0; i < standin_num_docks && i < 64; ++i) {
+  for (int i = 0; i < standin_num_docks && i < MAX_MONITORS; ++i) {
     monitor_t *m = &standin_docks[i].monitor;
     if (!m->registered)
       continue;
@@ -165,7 +165,7 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1get_1next_1access_1po
   if (registered == 0)
     return APDM_NO_MORE_DATA;
   c->list_size = 0;
-  for (int i = 0; i < standin_num_docks && i < 64; ++i) {
+  for (int i = 0; i < standin_num_docks && i < MAX_MONITORS; ++i) {
     monitor_t *m = &standin_docks[i].monitor;
     if (m->registered)
       make_sample(m, c->next_index[i]++, &c->list[c->list_size++]);
@@ -201,14 +201,6 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1extract_1data_1by_1de
 }
 
 /* Sync values and time. */
-static jobject to_big_integer(JNIEnv *env, uint64_t value) {
-  char text[32];
-  snprintf(text, sizeof(text), "%llu", (unsigned long long)value);
-  jclass big = (*env)->FindClass(env, "java/math/BigInteger");
-  jmethodID init = (*env)->GetMethodID(env, big, "<init>", "(Ljava/lang/String;)V");
-  return (*env)->NewObject(env, big, init, (*env)->NewStringUTF(env, text));
-}
-
 static uint64_t from_big_integer(JNIEnv *env, jobject value) {
   jclass big = (*env)->FindClass(env, "java/math/BigInteger");
   jmethodID to_string = (*env)->GetMethodID(env, big, "toString", "()Ljava/lang/String;");
@@ -220,7 +212,7 @@ static uint64_t from_big_integer(JNIEnv *env, jobject value) {
 }
 
 JNIEXPORT jobject JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1epoch_1access_1point_1to_1epoch_1millisecond(JNIEnv *env, jclass cls, jobject sync_value) {
-  return to_big_integer(env, from_big_integer(env, sync_value) * 1000 / SYNC_COUNTS_PER_SECOND);
+  return standin_big_integer(env, from_big_integer(env, sync_value) * 1000 / SYNC_COUNTS_PER_SECOND);
 }
 
 /* apdm_record_t */
@@ -275,7 +267,7 @@ RECORD_GET(jint, opt_1select, opt_select)
 RECORD_GET(jint, optional_1data, optional_data)
 
 JNIEXPORT jobject JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1record_1t_1sync_1val64_1get(JNIEnv *env, jclass cls, jlong r, jobject self) {
-  return to_big_integer(env, RECORD(r)->sync_val64);
+  return standin_big_integer(env, RECORD(r)->sync_val64);
 }
 
 JNIEXPORT void JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1record_1t_1sync_1val64_1set(JNIEnv *env, jclass cls, jlong r, jobject self, jobject value) {
