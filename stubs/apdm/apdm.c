@@ -19,10 +19,12 @@ static void init_monitor(monitor_t *m, uint32_t device_id) {
   memset(m, 0, sizeof(*m));
   memset(m->memory, 0xFF, sizeof(m->memory));
   m->device_id = device_id;
-  /* The meta block: module ID (little-endian), hardware ID, case ID, versions. */
+  /* The meta block: module ID (little-endian), hardware ID (class 1 in bits 8..31, a revision
+   * from 0 to 5 in bits 0..7), case ID, versions. */
+  uint32_t hardware_id = 1 << 8 | device_id % 6;
   for (int i = 0; i < 4; ++i) {
     m->memory[MEM_V1_MODULE_ID + i] = (device_id >> (8 * i)) & 0xFF;
-    m->memory[MEM_V1_HW_ID + i] = (i == 0) ? 1 : 0;
+    m->memory[MEM_V1_HW_ID + i] = (hardware_id >> (8 * i)) & 0xFF;
     m->memory[MEM_V1_BOOTLOADER_VERSION + i] = (i == 0) ? 1 : 0;
     m->memory[MEM_V1_CAL_VERSION + i] = (i == 0) ? 4 : 0;
   }
@@ -42,7 +44,8 @@ static void init_monitor(monitor_t *m, uint32_t device_id) {
     m->event_log[m->event_log_size++] = id;
     m->event_stats[id]++;
   }
-  m->battery_voltage = 3000 + device_id % 900;
+  /* Raw counts of about 2.51 mV: one cell, 3.30 to 4.20 V. */
+  m->battery_voltage = 1314 + device_id % 360;
   m->charge_status = device_id % 3;
   m->megabytes_total = 7600;
   m->megabytes_used = device_id % 700;

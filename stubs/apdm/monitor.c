@@ -335,6 +335,41 @@ JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1cmd_1uptime_1
   return APDM_OK;
 }
 
+/* The device info and status that apdm_sensor_test_offsets fills; opaque to Java. */
+typedef struct device_info {
+  uint32_t device_id;
+} device_info_t;
+
+typedef struct device_status {
+  int battery_voltage;
+} device_status_t;
+
+JNIEXPORT jlong JNICALL Java_com_zalrito_swig_apdmJNI_new_1apdm_1device_1info_1t(JNIEnv *env, jclass cls) {
+  return (jlong)(intptr_t)calloc(1, sizeof(device_info_t));
+}
+
+JNIEXPORT void JNICALL Java_com_zalrito_swig_apdmJNI_delete_1apdm_1device_1info_1t(JNIEnv *env, jclass cls, jlong info) {
+  free((void *)(intptr_t)info);
+}
+
+JNIEXPORT jlong JNICALL Java_com_zalrito_swig_apdmJNI_new_1apdm_1device_1status_1t(JNIEnv *env, jclass cls) {
+  return (jlong)(intptr_t)calloc(1, sizeof(device_status_t));
+}
+
+JNIEXPORT void JNICALL Java_com_zalrito_swig_apdmJNI_delete_1apdm_1device_1status_1t(JNIEnv *env, jclass cls, jlong status) {
+  free((void *)(intptr_t)status);
+}
+
+/* Tests a monitor that runs its firmware, and fills its ID and battery voltage in. */
+JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1test_1offsets(JNIEnv *env, jclass cls, jlong handle, jlong info, jobject info_, jlong device_status, jobject device_status_) {
+  MONITOR(IN_FIRMWARE);
+  if (info == 0 || device_status == 0)
+    return APDM_NULL_PARAMETER_ERROR;
+  ((device_info_t *)(intptr_t)info)->device_id = meta32(m, META_MODULE_ID);
+  ((device_status_t *)(intptr_t)device_status)->battery_voltage = m->battery_voltage;
+  return APDM_OK;
+}
+
 /* Memory: peek/poke one byte, peek2/poke2 16 bits low byte first, 128- or 512-byte flash blocks
  * on their own boundary, dump and CRC of a range. */
 JNIEXPORT jint JNICALL Java_com_zalrito_swig_apdmJNI_apdm_1sensor_1cmd_1peek(JNIEnv *env, jclass cls, jlong handle, jlong address, jshortArray value) {

@@ -2271,7 +2271,7 @@ public class Device {
     int error_count = (int)cmd_error_count();
     String error_log = "";
 
-    error_log += "Event count = " + error_count;
+    error_log += "Event count = " + error_count + "\n";
     int error_log_size = cmd_error_log_size();
     error_log += "Event Log:\n";
     // Entries are bounded by both the event count and the log size, so neither bound alone can

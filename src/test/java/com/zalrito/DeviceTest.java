@@ -10,6 +10,8 @@ import com.zalrito.swig.APDMDeviceConfig;
 import com.zalrito.swig.APDM_Status;
 import com.zalrito.swig.Monitor_Docking_Event_Handling_Mode;
 import com.zalrito.swig.Monitor_Uart_Event_Handling_Mode;
+import com.zalrito.swig.apdm_device_info_t;
+import com.zalrito.swig.apdm_device_status_t;
 import com.zalrito.swig.apdm_monitor_battery_charge_status_t;
 import com.zalrito.swig.config_v2_string_t;
 import com.zalrito.swig.config_value_t;
@@ -210,7 +212,7 @@ public class DeviceTest {
 		assertEquals("Hardware ID on monitor 5001 is 2310", errors.get(0));
 		assertEquals("--hardware_revision_code on opal is 6", errors.get(4));
 		assertEquals("#### Monitor Firmware: " + dev.cmd_version_string_2().substring(0, 10), info.get(0));
-		String log = info.stream().filter(s -> s.startsWith("Event count = " + count)).findFirst().get();
+		String log = info.stream().filter(s -> s.startsWith("Event count = " + count + "\nEvent Log:\n")).findFirst().get();
 		for (int i = 0; i < count; i++)
 			assertTrue(log, log.contains("T-" + i + ": E_" + names.get(i) + "\n"));
 		assertTrue(log, log.contains("E_" + names.get(0) + ": " + firstCount + "\n"));
@@ -241,8 +243,11 @@ public class DeviceTest {
 		dev.cmd_enter_bootloader("APDMBOOT");
 		assertEquals(1, dev.cmd_ping());
 		assertThrows(APDMUnsupportedCommandException.class, () -> dev.cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_ACCEL));
+		assertThrows(APDMUnsupportedCommandException.class,
+				() -> dev.testOffsets(new apdm_device_info_t(), new apdm_device_status_t()));
 		dev.cmd_reset();
 		assertEquals(2, dev.cmd_ping());
+		dev.testOffsets(new apdm_device_info_t(), new apdm_device_status_t());
 		int invalid = code(APDM_Status.APDM_INVALID_PARAM);
 		assertEquals(invalid, assertThrows(APDMException.class, () -> dev.cmd_set_device_label("seventeen chars!!")).getCode());
 		assertEquals(invalid, assertThrows(APDMException.class, () -> dev.cmd_peek(1 << 17)).getCode());

@@ -26,7 +26,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class FirmwareCalibrationTest {
 
-	private static final int FLASH = 12800, FLASH2 = 65536, CAL_DATA = 54784, USER_CAL_DATA = 51712;
+	private static final int FLASH = 12800, FLASH2 = 65536, CAL_DATA = 54784, USER_CAL_DATA = 51712, HW_ID = 65424;
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -101,6 +101,13 @@ public class FirmwareCalibrationTest {
 		assertEquals(1.0, last.getProgress(), 0);
 	}
 
+	/** Sets the hardware ID, class and revision, to 0 in the V1 bootloader. */
+	private static void clearHardwareId(Device dev) throws APDMException {
+		dev.cmd_enter_bootloader("APDMBOOT");
+		dev.cmd_poke2(HW_ID, 0);
+		dev.cmd_poke2(HW_ID + 2, 0);
+	}
+
 	/** What a firmware update keeps: module ID, hardware ID, calibration version, case ID, reset vector. */
 	private static List<Object> identity(Device dev) throws APDMException {
 		return Arrays.asList(dev.cmd_device_id(), dev.getHardwareId(), dev.cmd_calibration_version(),
@@ -122,6 +129,9 @@ public class FirmwareCalibrationTest {
 	@Test
 	public void updateFirmwareV1() throws Exception {
 		Device dev = device(0);
+		// an image of class 1 (no hardware_class line) on a monitor of class 0
+		clearHardwareId(dev);
+		dev.cmd_reset();
 		List<Object> identity = identity(dev);
 		File file = image("fw17.hex", 17, false, "bootloader_version=1");
 		List<FirmwareUpdateEvent> events = new ArrayList<>();
@@ -157,12 +167,11 @@ public class FirmwareCalibrationTest {
 	@Test
 	public void firmwareUpdatesRefuseImagesThatDoNotFit() throws Exception {
 		Device dev = device(0);
-		File v2 = image("v2.hex", 1, true, "bootloader_version=2", "hardware_class=0");
-		File v1 = image("v1.hex", 1, true, "bootloader_version=1", "hardware_class=0");
+		File v2 = image("v2.hex", 1, true, "bootloader_version=2", "hardware_class=1");
+		File v1 = image("v1.hex", 1, true, "bootloader_version=1", "hardware_class=1");
 		File bare = image("bare.hex", 1, true);
 		File class2 = image("class2.hex", 1, false, "hardware_class=2");
 		File class1 = image("class1.hex", 1, true, "bootloader_version=2", "hardware_class=1");
-		assertEquals(0, dev.getHardwareId() >> 8);
 
 		assertEquals("Firmware image bootloader_version mismatch.",
 				assertThrows(APDMException.class, () -> dev.updateFirmwareV1(v2, null)).getMessage());
@@ -176,6 +185,7 @@ public class FirmwareCalibrationTest {
 		assertEquals("Hardware class code missmatch",
 				assertThrows(APDMException.class, () -> dev.updateFirmwareV1(class2, null)).getMessage());
 		assertEquals(1, dev.cmd_ping());
+		clearHardwareId(dev);
 		assertEquals("Hardware class code missmatch",
 				assertThrows(APDMException.class, () -> dev.updateFirmwareV1_2(class1, null)).getMessage());
 		dev.cmd_reset();
