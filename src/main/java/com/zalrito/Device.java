@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -491,12 +492,11 @@ public class Device {
   }
 
   /**
-   * Formats with two decimals, so -7.5 becomes "-7.50". String.format uses the default locale, so
-   * some locales produce "-7,50".
+   * Formats with two decimals and a decimal point in every locale, so -7.5 becomes "-7.50".
    */
   public void cmd_set_device_timezone_offset_v2(double offset) throws APDMException {
     int precision = 2;
-    String value = String.format("%." + precision + "f", offset);
+    String value = String.format(Locale.ROOT, "%." + precision + "f", offset);
     
     if(value.length() > 23) throw new APDMException("Timezone offset larger than allowable V2 configuration string");
     int r = apdm.apdm_sensor_config_set_label_v2(_handle, config_v2_string_t.CONFIG_V2_STRING_TIMEZONE_OFFSET, value, value.length());
@@ -792,6 +792,8 @@ public class Device {
       // Set configuration string timezone data
       double tzH = (double)tzMn / 60.0;
       String timeZoneId = TimeZone.getDefault().getID();
+      // The device holds at most 23 characters of the zone ID; a longer one is cut to fit.
+      if(timeZoneId.length() > 23) timeZoneId = timeZoneId.substring(0, 23);
       cmd_set_device_timezone_offset_v2(tzH);
       cmd_set_device_timezone_v2(timeZoneId);
 
@@ -1011,6 +1013,7 @@ public class Device {
     config.setEnable_accel(cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_ACCEL) != 0);
     config.setEnable_gyro(cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_GYRO) != 0);
     config.setEnable_mag(cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_MAG) != 0);
+    config.setEnable_sd(cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_SD) != 0);
     config.setAccel_full_scale(cmd_config_get(APDMDeviceConfig.CONFIG_ACCEL_FULL_SCALE) != 0);
     config.setAlways_off(cmd_config_get(APDMDeviceConfig.CONFIG_ALWAYS_OFF) != 0);
     config.setSpin_mode(cmd_config_get(APDMDeviceConfig.CONFIG_SPIN_MODE));

@@ -335,7 +335,9 @@ public class DeviceConfiguration implements Cloneable{
 		Properties p = new Properties();
 		// Properties.load reads key=value lines with # or ! comments and backslash escapes. Keys
 		// that readConfigFile(Properties) does not ask for are ignored.
-		p.load(new FileReader(path));
+		try (FileReader reader = new FileReader(path)) {
+			p.load(reader);
+		}
 		return DeviceConfiguration.readConfigFile(p);
 	}
 
@@ -420,7 +422,9 @@ public class DeviceConfiguration implements Cloneable{
 		Properties p = getConfigProperties(config);
 		// Properties.store writes the given comment and a timestamp comment, then the escaped
 		// pairs in hash-table order, not field order.
-		p.store(new FileWriter(path), "Monitor configuration file");
+		try (FileWriter writer = new FileWriter(path)) {
+			p.store(writer, "Monitor configuration file");
+		}
 	}
 	
 	
@@ -437,7 +441,7 @@ public class DeviceConfiguration implements Cloneable{
 		p.setProperty("enable_gyro", Boolean.toString(config.isEnable_gyro()));
 		p.setProperty("enable_mag", Boolean.toString(config.isEnable_mag()));
 		p.setProperty("enable_wireless", Boolean.toString(config.isEnable_wireless()));
-		p.setProperty("enable_sd", Boolean.toString(true));
+		p.setProperty("enable_sd", Boolean.toString(config.isEnable_sd()));
 		p.setProperty("wireless_channel_0", Long.toString(config.getWireless_channel()[0]));
 		p.setProperty("wireless_channel_1", Long.toString(config.getWireless_channel()[1]));
 		p.setProperty("wireless_channel_2", Long.toString(config.getWireless_channel()[2]));
@@ -487,8 +491,8 @@ public class DeviceConfiguration implements Cloneable{
 	*/
 	public boolean validate(boolean setBadValuesToDefaults, boolean is_v1) throws APDMBadConfigurationException{
 		
-		// Resets take their values from a fresh instance, so they always match the constructor
-		// defaults.
+		// Resets take their values from a fresh instance, so they match the constructor defaults;
+		// only the version 2 sample rate, which has no such default, resets to its own value.
 		DeviceConfiguration defaultConfig = new DeviceConfiguration();
 		// Check configuration values that are out of range.
 		boolean success = true;
@@ -496,7 +500,7 @@ public class DeviceConfiguration implements Cloneable{
 		// setBadValuesToDefaults each bad field is reset as soon as it is found, so the caller's
 		// object has already changed by the time the exception arrives.
 		String errorMessage = "";
-		for(int i=0; i<3; i++){
+		for(int i=0; i<4; i++){
 			if((getWireless_channel()[i] < 0) || (getWireless_channel()[i] > 110)){
 				success = false;
 				errorMessage += "Wireless Channel " + i + " Out of Range.\n";
@@ -562,12 +566,13 @@ public class DeviceConfiguration implements Cloneable{
 			}
 		}else{
 			// Version 2 takes output_select in 20 to 800, a separate scale from the 0 to 12 codes
-			// that version 1 uses.
+			// that version 1 uses. Its reset is 128, the rate of the version 1 default code 5
+			// (APDM_OUTPUT_SELECT_RATE_128).
 			if((getOutput_select() < 20) || (getOutput_select() > 800)){
 				success = false;
 				errorMessage += "Wireless Sample Rate Out of Range.\n";
 				if(setBadValuesToDefaults){
-					setOutput_select(defaultConfig.getOutput_select());
+					setOutput_select(128);
 				}
 			}
 		}

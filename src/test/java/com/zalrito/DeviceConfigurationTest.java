@@ -2,6 +2,7 @@ package com.zalrito;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,6 +30,7 @@ public class DeviceConfigurationTest {
 	public void writtenConfigFileReadsBackEqual() throws Exception {
 		DeviceConfiguration config = new DeviceConfiguration();
 		config.setEnable_gyro(false);
+		config.setEnable_sd(false);
 		config.setWireless_channel(new long[] { 7, 8, 9, 10 });
 		config.setOutput_select(3);
 		config.setLabel("left wrist");
@@ -67,6 +69,7 @@ public class DeviceConfigurationTest {
 		DeviceConfiguration config = new DeviceConfiguration();
 		assertTrue(config.validate(false, true));
 		config.getWireless_channel()[1] = 111;
+		config.getWireless_channel()[3] = 111;
 		config.setOutput_select(13);
 		config.setLabel("seventeen chars!!");
 		try {
@@ -74,6 +77,7 @@ public class DeviceConfigurationTest {
 			fail("bad values passed");
 		} catch (APDMBadConfigurationException ex) {
 			assertTrue(ex.getMessage().contains("Wireless Channel 1 Out of Range."));
+			assertTrue(ex.getMessage().contains("Wireless Channel 3 Out of Range."));
 			assertTrue(ex.getMessage().contains("Wireless Sample Rate Out of Range."));
 			assertTrue(ex.getMessage().contains("Label is Longer Than 16 Characters."));
 			assertFalse(ex.getMessage().contains("reset"));
@@ -99,7 +103,8 @@ public class DeviceConfigurationTest {
 		} catch (APDMBadConfigurationException ex) {
 			assertEquals("Wireless Sample Rate Out of Range.\n", ex.getMessage());
 		}
-		config.setOutput_select(128);
+		assertThrows(APDMBadConfigurationException.class, () -> config.validate(true, false));
+		assertEquals(128, config.getOutput_select());
 		assertTrue(config.validate(false, false));
 	}
 

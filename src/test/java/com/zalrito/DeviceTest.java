@@ -129,6 +129,14 @@ public class DeviceTest {
 		dev.writeUserConfiguration(changed, false);
 		assertEquals(changed.getButton_mode(), dev.cmd_config_get(APDMDeviceConfig.CONFIG_BUTTON_MODE));
 
+		// a monitor with its SD card off reads as such, so turning it on is sent
+		dev.cmd_config_set(APDMDeviceConfig.CONFIG_ENABLE_SD, 0);
+		DeviceConfiguration sdOff = dev.readUserConfiguration();
+		DeviceConfiguration sdOn = sdOff.clone();
+		sdOn.setEnable_sd(true);
+		dev.writeUserConfiguration(sdOff, sdOn, false);
+		assertEquals(1, dev.cmd_config_get(APDMDeviceConfig.CONFIG_ENABLE_SD));
+
 		dev.cmd_set_device_label_2("bed 3");
 		assertEquals("bed 3", dev.cmd_get_device_label_2());
 		String zone = dev.cmd_get_device_label_v2(config_v2_string_t.CONFIG_V2_STRING_TIMEZONE);
@@ -149,7 +157,7 @@ public class DeviceTest {
 		TimeZone zone = TimeZone.getDefault();
 		Locale locale = Locale.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-		Locale.setDefault(Locale.US);
+		Locale.setDefault(Locale.GERMANY);
 		try {
 			dev.setTimeNow(false);
 			long now = System.currentTimeMillis();
@@ -162,6 +170,12 @@ public class DeviceTest {
 			assertEquals((double) System.currentTimeMillis(), (double) dev.cmd_time_get().getTime(), 2000.0);
 			assertEquals("Asia/Kolkata", dev.cmd_get_device_label_v2(config_v2_string_t.CONFIG_V2_STRING_TIMEZONE));
 			assertEquals("5.50", dev.cmd_get_device_label_v2(config_v2_string_t.CONFIG_V2_STRING_TIMEZONE_OFFSET));
+
+			// a zone ID longer than the device holds is cut to fit, and the rest still runs
+			TimeZone.setDefault(TimeZone.getTimeZone("America/Argentina/Buenos_Aires"));
+			dev.writeConfiguration(dev.readConfiguration(), true);
+			assertEquals("America/Argentina/Bueno", dev.cmd_get_device_label_v2(config_v2_string_t.CONFIG_V2_STRING_TIMEZONE));
+			assertEquals("-3.00", dev.cmd_get_device_label_v2(config_v2_string_t.CONFIG_V2_STRING_TIMEZONE_OFFSET));
 		} finally {
 			TimeZone.setDefault(zone);
 			Locale.setDefault(locale);
