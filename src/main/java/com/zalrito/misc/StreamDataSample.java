@@ -28,10 +28,10 @@ public class StreamDataSample
         // open access point connection
         IContext ap = Context.getInstance();
         ap.open();
-        int devices = 90;
-        boolean imu   = true;
-        boolean start = false;
-        ap.autoConfigureDevicesAndAccessPoint3(devices, imu, start);
+        int wirelessChannel = 90;
+        boolean enableSdCard = true;
+        boolean eraseSdCard = false;
+        ap.autoConfigureDevicesAndAccessPoint3(wirelessChannel, enableSdCard, eraseSdCard);
         ap.close();
     }
     
