@@ -546,7 +546,7 @@ public class DeviceConfiguration implements Cloneable{
 		}
 		
 		// 0 and 1 are TEMP_SELECT_MSP and TEMP_SELECT_IDG, the only two sources defined.
-		if((getTemp_select() < 0) || (getTemp_select() > 1)){
+		if((getTemp_select() < TEMP_SELECT_MSP) || (getTemp_select() > TEMP_SELECT_IDG)){
 			success = false;
 			errorMessage += "Wireless Temperature Selection Out of Range.\n";
 			if(setBadValuesToDefaults){
