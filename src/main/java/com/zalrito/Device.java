@@ -295,8 +295,7 @@ public class Device {
     byte[] buff = new byte[buffLength];
     int r = apdm.apdm_sensor_cmd_error_name(_handle, buff, buffLength, error_id);
     if(r != 0) throw APDMException.getEx(r);
-    String returnString = new String(buff).trim();
-    return returnString;
+    return new String(buff).trim();
   }
 
   public int cmd_peek(long address) throws APDMException {
@@ -495,8 +494,7 @@ public class Device {
    * Formats with two decimals and a decimal point in every locale, so -7.5 becomes "-7.50".
    */
   public void cmd_set_device_timezone_offset_v2(double offset) throws APDMException {
-    int precision = 2;
-    String value = String.format(Locale.ROOT, "%." + precision + "f", offset);
+    String value = String.format(Locale.ROOT, "%.2f", offset);
     
     if(value.length() > 23) throw new APDMException("Timezone offset larger than allowable V2 configuration string");
     int r = apdm.apdm_sensor_config_set_label_v2(_handle, config_v2_string_t.CONFIG_V2_STRING_TIMEZONE_OFFSET, value, value.length());
@@ -516,8 +514,7 @@ public class Device {
   }
   
   public MonitorType getType() throws APDMException {
-    String caseId = cmd_get_device_case_id();
-    return getType(caseId);
+    return getType(cmd_get_device_case_id());
   }
   
   /**
@@ -579,7 +576,7 @@ public class Device {
    * The native side returns the counter as a BigInteger. longValue keeps its low 64 bits.
    */
   public long cmd_sync_get() throws APDMException {
-    BigInteger[] return_value = { new BigInteger("0") };
+    BigInteger[] return_value = { BigInteger.ZERO };
     int r = apdm.apdm_sensor_cmd_sync_get(_handle, return_value);
     if(r != 0) throw APDMException.getEx(r);
     return return_value[0].longValue();
@@ -770,12 +767,12 @@ public class Device {
   public void setTimeNow(boolean isV2) throws APDMException {
     // One timestamp feeds the sync value, the date and the timezone offset, so all three describe
     // the same moment.
-    Long nowMilliseconds = System.currentTimeMillis();
-    Long nowSeconds = nowMilliseconds / 1000;
+    long nowMilliseconds = System.currentTimeMillis();
+    long nowSeconds = nowMilliseconds / 1000;
     Date nowDate = new Date(nowMilliseconds);
     
     // Set the internal sync timer
-    cmd_sync_set(new BigInteger(String.valueOf(nowSeconds * 2560)));
+    cmd_sync_set(BigInteger.valueOf(nowSeconds * 2560));
     // Commits the sync value immediately after setting it, before the clock or timezone are
     // touched.
     cmd_sync_commit();
@@ -790,7 +787,7 @@ public class Device {
       cmd_time_set_now();
 
       // Set configuration string timezone data
-      double tzH = (double)tzMn / 60.0;
+      double tzH = tzMn / 60.0;
       String timeZoneId = TimeZone.getDefault().getID();
       // The device holds at most 23 characters of the zone ID; a longer one is cut to fit.
       if(timeZoneId.length() > 23) timeZoneId = timeZoneId.substring(0, 23);
@@ -932,11 +929,11 @@ public class Device {
     
     // Spin mode requires gyro to be enabled
     if(newConfig.isEnable_gyro()) {
-      cmd_config_set(APDMDeviceConfig.CONFIG_TEMP_SELECT, 1);
+      cmd_config_set(APDMDeviceConfig.CONFIG_TEMP_SELECT, DeviceConfiguration.TEMP_SELECT_IDG);
       if(oldConfig == null || oldConfig.getSpin_mode() != newConfig.getSpin_mode())
         cmd_config_set(APDMDeviceConfig.CONFIG_SPIN_MODE, newConfig.getSpin_mode());
     } else {
-      cmd_config_set(APDMDeviceConfig.CONFIG_TEMP_SELECT, 0);
+      cmd_config_set(APDMDeviceConfig.CONFIG_TEMP_SELECT, DeviceConfiguration.TEMP_SELECT_MSP);
       if(oldConfig == null || oldConfig.getSpin_mode() !=  apdm_monitor_spin_mode_t.SPIN_MODE_NONE.swigValue())
         cmd_config_set(APDMDeviceConfig.CONFIG_SPIN_MODE, apdm_monitor_spin_mode_t.SPIN_MODE_NONE.swigValue());
     }
@@ -1041,8 +1038,7 @@ public class Device {
     long[] return_value = { 0 };
     int r = apdm.apdm_sensor_cmd_bootloader_version(_handle, return_value);
     if(r != 0) throw APDMException.getEx(r);
-    long bootloaderVersion =  (long)return_value[0];
-    return bootloaderVersion;
+    return return_value[0];
   }
 
   /**
@@ -1175,7 +1171,7 @@ public class Device {
       // Read Case ID
       fwUpdateStatus(fwu_listener, "Reading Case ID", 0);
       for(int i = 0; i < LEN_V1_CASE_ID; i++) {
-        temp_byte = (byte)cmd_peek(MEM_V1_CASE_ID + (long)i);
+        temp_byte = (byte)cmd_peek(MEM_V1_CASE_ID + i);
         hex.write(MEM_V1_CASE_ID + i, temp_byte);
       }
 
@@ -1247,39 +1243,39 @@ public class Device {
           byte_buffer[i] = hex.read(address + i);
         }
         cmd_write_flash_block(address, byte_buffer);
-        fwUpdateStatus(fwu_listener, null, (double)(address - MEM_V1_FLASH) / (double)maxProgress);
+        fwUpdateStatus(fwu_listener, null, (address - MEM_V1_FLASH) / maxProgress);
       }
-      fwUpdateStatus(fwu_listener, "Write FLASH2", (double)LEN_V1_FLASH / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write FLASH2", LEN_V1_FLASH / maxProgress);
       // FLASH2 is 65536 / 512 = 128 writes. Progress continues from where FLASH stopped.
       for(address = MEM_V1_FLASH2; address < MEM_V1_FLASH2 +  LEN_V1_FLASH2; address += BLOCK_LENGTH) {
         for(int i = 0; i < BLOCK_LENGTH; i++) {
           byte_buffer[i] = hex.read(address + i);
         }
         cmd_write_flash_block(address, byte_buffer);
-        fwUpdateStatus(fwu_listener, null, (double)(address + LEN_V1_FLASH - MEM_V1_FLASH2) / (double)maxProgress);
+        fwUpdateStatus(fwu_listener, null, (address + LEN_V1_FLASH - MEM_V1_FLASH2) / maxProgress);
       }
 
       //write INFOA
       byte_buffer = new byte[INFO_BLOCK_LENGTH];
-      fwUpdateStatus(fwu_listener, "Write INFOA", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write INFOA", 0.9);
       address = MEM_V1_INFOA;
       for(int i = 0; i < INFO_BLOCK_LENGTH; i++) byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
       //write INFOB
-      fwUpdateStatus(fwu_listener, "Write INFOB", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write INFOB", 0.9);
       address = MEM_V1_INFOB;
       for(int i = 0; i < INFO_BLOCK_LENGTH; i++)  byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
       //Write "META_ISR_BLOCK" (includes BOOTLOADER CRC)
       byte_buffer = new byte[BLOCK_LENGTH];
-      fwUpdateStatus(fwu_listener, "Write device meta data and ISR vectors", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write device meta data and ISR vectors", 0.9);
       address = MEM_V1_META_ISR_BLOCK;
       for(int i = 0; i < LEN_V1_META_ISR_BLOCK; i++) byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
-      fwUpdateStatus(fwu_listener, "Resetting Device", (double)maxProgress * 0.95 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Resetting Device", 0.95);
       cmd_reset();
 
       // Up to three tries, 7 s apart. A ping error on the third try is rethrown. If pings succeed
@@ -1304,7 +1300,7 @@ public class Device {
       apdm_ds_sd_mode(Monitor_Docking_Event_Handling_Mode.ODEHM_AUTO);
     }
 
-    fwUpdateStatus(fwu_listener, "Done", (double)maxProgress * 1 / (double)maxProgress);
+    fwUpdateStatus(fwu_listener, "Done", 1.0);
   }
 
   public void updateFirmwareV1_2(String path, FirmwareUpdateListener fwu_listener) throws Exception {
@@ -1443,7 +1439,7 @@ public class Device {
         if(j < 9) {
           address = MEM_V2_FLASH + 0x1000 * j;
         } else {
-          address = LEN_V2_FLASH2 + 0x1000 * (j - 9);
+          address = MEM_V2_FLASH2 + 0x1000 * (j - 9);
         }
         for(int i = 0; i < 0x1000; i++) {
           crc = CRC16.crc16_update(crc, hex.read(address + i));
@@ -1479,38 +1475,38 @@ public class Device {
           byte_buffer[i] = hex.read(address + i);
         }
         cmd_write_flash_block(address, byte_buffer);
-        fwUpdateStatus(fwu_listener, null, (double)(address - MEM_V2_FLASH) / (double)maxProgress);
+        fwUpdateStatus(fwu_listener, null, (address - MEM_V2_FLASH) / maxProgress);
       }
-      fwUpdateStatus(fwu_listener, "Write FLASH2", (double)LEN_V2_FLASH / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write FLASH2", LEN_V2_FLASH / maxProgress);
       for(address = MEM_V2_FLASH2; address < MEM_V2_FLASH2 +  LEN_V2_FLASH2; address += BLOCK_LENGTH) {
         for(int i = 0; i < BLOCK_LENGTH; i++) {
           byte_buffer[i] = hex.read(address + i);
         }
         cmd_write_flash_block(address, byte_buffer);
-        fwUpdateStatus(fwu_listener, null, (double)(address + LEN_V2_FLASH - MEM_V2_FLASH2) / (double)maxProgress);
+        fwUpdateStatus(fwu_listener, null, (address + LEN_V2_FLASH - MEM_V2_FLASH2) / maxProgress);
       }
 
       //write INFOA
       byte_buffer = new byte[INFO_BLOCK_LENGTH];
-      fwUpdateStatus(fwu_listener, "Write INFOA", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write INFOA", 0.9);
       address = MEM_V2_INFOA;
       for(int i = 0; i < INFO_BLOCK_LENGTH; i++) byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
       //write INFOB
-      fwUpdateStatus(fwu_listener, "Write INFOB", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write INFOB", 0.9);
       address = MEM_V2_INFOB;
       for(int i = 0; i < INFO_BLOCK_LENGTH; i++)  byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
       //Write dynamic meta block
       byte_buffer = new byte[BLOCK_LENGTH];
-      fwUpdateStatus(fwu_listener, "Write dynamic meta block", (double)maxProgress * 0.9 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Write dynamic meta block", 0.9);
       address = MEM_V2_DYNAMIC_META_BLOCK;
       for(int i = 0; i < LEN_V2_DYNAMIC_META_BLOCK; i++) byte_buffer[i] = hex.read(address + i);
       cmd_write_flash_block(address, byte_buffer);
 
-      fwUpdateStatus(fwu_listener, "Resetting Device", (double)maxProgress * 0.95 / (double)maxProgress);
+      fwUpdateStatus(fwu_listener, "Resetting Device", 0.95);
       cmd_reset();
 
       // Same wait as V1: three 7 s tries, and a ping error is rethrown only on the last one.
@@ -1531,7 +1527,7 @@ public class Device {
       apdm_ds_sd_mode(Monitor_Docking_Event_Handling_Mode.ODEHM_AUTO);
     }
 
-    fwUpdateStatus(fwu_listener, "Done", (double)maxProgress * 1 / (double)maxProgress);
+    fwUpdateStatus(fwu_listener, "Done", 1.0);
   }
 
   public static String getFirmwareFileInfo(String path) throws Exception {
@@ -2056,7 +2052,7 @@ public class Device {
 
   /**
    * The 12-byte header (length, structure version, device ID) becomes all zero and the remaining
-   * 2036 bytes become 0xFF. (byte)((short)0xff) is -1, which is the byte 0xFF.
+   * 2036 bytes become 0xFF.
    */
   public void clearUserCalibration_V2() throws Exception {
     byte[] userCal = new byte[LEN_V2_USER_CAL_DATA];
@@ -2064,7 +2060,7 @@ public class Device {
       userCal[i] = 0;
     }
     for(int i=12;i<userCal.length;i++) {
-      userCal[i] = (byte)((short)0xff);
+      userCal[i] = (byte)0xff;
     }
     updateUserCalibration_V2(userCal);
   }
@@ -2153,13 +2149,13 @@ public class Device {
 
         // The device block is read back one byte per peek, 512 calls per mismatched block.
         for(int i = 0; i < BLOCK_LENGTH; i++) {
-          diff_hex.write(address + i, (byte)cmd_peek((long)address + i));
+          diff_hex.write(address + i, (byte)cmd_peek(address + i));
         }
       }
 
       // The divisor is 36864 + 65536 = 102400 bytes of code, so FLASH ends at about 0.36.
       if(fwu_listener != null)
-        fwUpdateStatus(fwu_listener, null, (double)(address - MEM_V1_FLASH) / (double)(LEN_V1_FLASH + LEN_V1_FLASH2));
+        fwUpdateStatus(fwu_listener, null, (double)(address - MEM_V1_FLASH) / (LEN_V1_FLASH + LEN_V1_FLASH2));
     }
 
     //get crc16 of flash 2
@@ -2184,12 +2180,12 @@ public class Device {
         if(diff_file == null) return flash_verify_result;
 
         for(int i = 0; i < BLOCK_LENGTH; i++) {
-          diff_hex.write(address + i, (byte)cmd_peek((long)address + i));
+          diff_hex.write(address + i, (byte)cmd_peek(address + i));
         }
       }
 
       if(fwu_listener != null)
-        fwUpdateStatus(fwu_listener, null, (double)(address + LEN_V1_FLASH - MEM_V1_FLASH2) / (double)(LEN_V1_FLASH + LEN_V1_FLASH2));
+        fwUpdateStatus(fwu_listener, null, (double)(address + LEN_V1_FLASH - MEM_V1_FLASH2) / (LEN_V1_FLASH + LEN_V1_FLASH2));
     }
 
     //download META_ISR_BLOCK
@@ -2198,7 +2194,7 @@ public class Device {
     // that differ from the image.
     if(diff_file != null) {
       for(int i = 0; i < BLOCK_LENGTH; i++) {
-        diff_hex.write(address + i, (byte)cmd_peek((long)address + i));
+        diff_hex.write(address + i, (byte)cmd_peek(address + i));
       }
 
       if(fwu_listener != null) {
