@@ -15,8 +15,7 @@ public class RecordRaw {
 	 * the value a new record holds.
 	 */
 	public RecordRaw() {
-		apdm_record_t newRecord = new apdm_record_t();
-		setRecord(newRecord);
+		setRecord(new apdm_record_t());
 	}
 
 	public RecordRaw(apdm_record_t record) {
@@ -95,8 +94,7 @@ public class RecordRaw {
 	 * step when a column is added or removed.
 	 */
 	public static String getBlankRow() {
-		String ret = ",,,,,,,,,,,,,,,,,,,,,,,,,,,,,"; 
-		return ret;
+		return ",,,,,,,,,,,,,,,,,,,,,,,,,,,,,";
 	}
 	
 	public String toCSV() {

@@ -251,7 +251,7 @@ public abstract class USBDevice {
 		System.out.println("Validating firmware...");
 		if (fwu_listener != null)
 			fwu_listener.firmwareUpdateProgress(new FirmwareUpdateEvent(this, "Validating Firmware", 0, .8));
-		results = send_cmd("validatefirmware\n", 1, 5000);
+		results = send_cmd("validatefirmware\n", 1, _defaultTimeout);
 
 		if (!results.startsWith("OK"))
 			throw new APDMException("Unable to validate firmware");
@@ -303,8 +303,7 @@ public abstract class USBDevice {
 		int r = send_cmd(_handle, cmdToSend, outputBuffer, outputBuffer.length, numLinesToRead, timeoutMiliseconds);
 		if (r != 0)
 			throw APDMException.getEx(r);
-		String outputStringBuffer = Context.convertByteBuffToString(outputBuffer);
-		return outputStringBuffer;
+		return Context.convertByteBuffToString(outputBuffer);
 	}
 
 	protected final void reset_into_bootloader() throws APDMException {
